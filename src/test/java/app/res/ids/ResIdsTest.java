@@ -38,7 +38,8 @@ class ResIdsTest
                                 {
                                         continue;
                                 }
-                                String where = entry.getKey().getSimpleName() + "." + field.getName();
+                                String where = entry.getKey().getSimpleName() + "."
+                                        + field.getName();
                                 int value = field.getInt(null);
                                 assertEquals("res_" + String.format("%08x", value), field.getName(),
                                         where + " holds another value than its name");
