@@ -43,7 +43,7 @@ class ResIdsTest
                                 int value = field.getInt(null);
                                 assertEquals("res_" + String.format("%08x", value), field.getName(),
                                         where + " holds another value than its name");
-                                assertEquals((int) entry.getValue(), value >>> 16,
+                                assertEquals(entry.getValue(), value >>> 16,
                                         where + " has the wrong top two bytes for its class");
                                 checked++;
                         }
